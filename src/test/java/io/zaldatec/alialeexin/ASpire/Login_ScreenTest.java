@@ -79,7 +79,7 @@ public class Login_ScreenTest {
 	}
 
 	@Test
-	public void frameServesTheFormEnvironment() throws Throwable {
+	public void frameServesTheFormEnvironmentEventsAndErrors() throws Throwable {
 		Symbol name = Symbol.valueOf("unbound");
 		assertEquals(Boolean.FALSE, new ModuleMethod(screen.frame, 4, "lookup-in-form-environment").applyN(new Object[] {name}));
 		assertEquals("default", new ModuleMethod(screen.frame, 4, "lookup-in-form-environment").applyN(new Object[] {name, "default"}));
@@ -87,6 +87,13 @@ public class Login_ScreenTest {
 		assertEquals(Boolean.TRUE, new ModuleMethod(screen.frame, 6, "is-bound-in-form-environment").applyN(new Object[] {name}));
 		WrongType wrong = assertThrows(WrongType.class, () -> new ModuleMethod(screen.frame, 4, "lookup-in-form-environment").applyN(new Object[] {"unbound"}));
 		assertTrue(wrong.getMessage(), wrong.getMessage().startsWith("lookup-in-form-environment: argument 1 "));
+		assertEquals(Boolean.TRUE, new ModuleMethod(screen.frame, 14, "dispatchEvent").applyN(new Object[] {screen.Register_Here, "Register_Here", "Click", new Object[0]}));
+		assertTrue(screen.REGISTER.Visible());
+		screen.addToFormEnvironment(Symbol.valueOf("any$Button$Click"), new ModuleMethod(screen.frame, 94, "Login_Here$Click"));
+		new ModuleMethod(screen.frame, 15, "dispatchGenericEvent").applyN(new Object[] {screen.Login_Here, "Click", Boolean.TRUE, new Object[0]});
+		assertTrue(screen.LOGIN.Visible());
+		new ModuleMethod(screen.frame, 13, "process-exception").applyN(new Object[] {new IllegalStateException("Lost")});
+		assertEquals("Lost", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
