@@ -1,6 +1,9 @@
 // Stand-in for App Inventor's AndroidViewComponent: a component shown by an Android view in its container.
 package com.google.appinventor.components.runtime;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.view.View;
 
 public abstract class AndroidViewComponent implements Component {
@@ -24,5 +27,5 @@ public abstract class AndroidViewComponent implements Component {
 	public void BackgroundColor(int argb) { view.setBackgroundColor(argb); }
 
 	/** -2 fill parent, -1 automatic, else pixels. */
-	private static int size(int designer) { return designer == -2 ? -1 : designer == -1 ? -2 : designer; }
+	private static int size(int designer) { return designer == -2 ? MATCH_PARENT : designer == -1 ? WRAP_CONTENT : designer; }
 }

@@ -1,6 +1,8 @@
 // Stand-in for App Inventor's Form: the screen, an Activity whose content is a vertical layout.
 package com.google.appinventor.components.runtime;
 
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.LinearLayout;
@@ -32,7 +34,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 	public Form $form() { return this; }
 
 	@Override
-	public void $add(AndroidViewComponent component) { layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2)); }
+	public void $add(AndroidViewComponent component) { layout.addView(component.getView(), new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT)); }
 
 	public void Title(String title) { setTitle(title); }
 

@@ -1,6 +1,8 @@
 // Stand-in for App Inventor's VerticalArrangement: a vertical LinearLayout holding components.
 package com.google.appinventor.components.runtime;
 
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
@@ -20,7 +22,7 @@ public class VerticalArrangement extends AndroidViewComponent implements Compone
 	public Form $form() { return (Form) view.getContext(); }
 
 	@Override
-	public void $add(AndroidViewComponent component) { layout().addView(component.getView(), new LinearLayout.LayoutParams(-2, -2)); }
+	public void $add(AndroidViewComponent component) { layout().addView(component.getView(), new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT)); }
 
 	public void AlignHorizontal(int alignment) { layout().setHorizontalGravity(HORIZONTAL[alignment]); }
 
